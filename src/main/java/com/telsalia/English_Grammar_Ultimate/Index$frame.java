@@ -10,8 +10,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes calls on Kawa ModuleMethod objects to their targets by selector number. Static lambdaN
- * targets run on Index itself; every other target runs on the Index held in $main.
+ * Routes calls on Kawa ModuleMethod objects to their targets by selector number. The static
+ * nullValueBody and thunkBodyN targets run on Index itself; every other target runs on the Index
+ * held in $main.
  */
 public class Index$frame extends ModuleBody {
   /**
@@ -382,173 +383,173 @@ public class Index$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return Index.lambda2();
+        return Index.nullValueBody();
       // Selector 16 runs a void method, so Values.empty is returned to the caller as "no value".
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return Index.lambda3();
+        return Index.thunkBody2();
       case 18:
         return $main.Index$BackPressed();
       case 19:
         return $main.Index$Initialize();
       case 20:
-        return Index.lambda4();
+        return Index.thunkBody3();
       case 21:
-        return Index.lambda5();
+        return Index.thunkBody4();
       case 22:
-        return Index.lambda6();
+        return Index.thunkBody5();
       case 23:
-        return Index.lambda7();
+        return Index.thunkBody6();
       case 24:
         return $main.AdMob_Banner1$AdLoaded();
       case 25:
-        return Index.lambda8();
+        return Index.thunkBody7();
       case 26:
-        return Index.lambda9();
+        return Index.thunkBody8();
       case 27:
-        return Index.lambda10();
+        return Index.thunkBody9();
       case 28:
-        return Index.lambda11();
+        return Index.thunkBody10();
       case 29:
-        return Index.lambda12();
+        return Index.thunkBody11();
       case 30:
-        return Index.lambda13();
+        return Index.thunkBody12();
       case 31:
-        return Index.lambda14();
+        return Index.thunkBody13();
       case 32:
-        return Index.lambda15();
+        return Index.thunkBody14();
       case 33:
         return $main.Button1$Click();
       case 34:
-        return Index.lambda16();
+        return Index.thunkBody15();
       case 35:
-        return Index.lambda17();
+        return Index.thunkBody16();
       case 36:
-        return Index.lambda18();
+        return Index.thunkBody17();
       case 37:
-        return Index.lambda19();
+        return Index.thunkBody18();
       case 38:
         return $main.Button2$Click();
       case 39:
-        return Index.lambda20();
+        return Index.thunkBody19();
       case 40:
-        return Index.lambda21();
+        return Index.thunkBody20();
       case 41:
-        return Index.lambda22();
+        return Index.thunkBody21();
       case 42:
-        return Index.lambda23();
+        return Index.thunkBody22();
       case 43:
         return $main.Button3$Click();
       case 44:
-        return Index.lambda24();
+        return Index.thunkBody23();
       case 45:
-        return Index.lambda25();
+        return Index.thunkBody24();
       case 46:
-        return Index.lambda26();
+        return Index.thunkBody25();
       case 47:
-        return Index.lambda27();
+        return Index.thunkBody26();
       case 48:
         return $main.Button4$Click();
       case 49:
-        return Index.lambda28();
+        return Index.thunkBody27();
       case 50:
-        return Index.lambda29();
+        return Index.thunkBody28();
       case 51:
-        return Index.lambda30();
+        return Index.thunkBody29();
       case 52:
-        return Index.lambda31();
+        return Index.thunkBody30();
       case 53:
         return $main.Button5$Click();
       case 54:
-        return Index.lambda32();
+        return Index.thunkBody31();
       case 55:
-        return Index.lambda33();
+        return Index.thunkBody32();
       case 56:
-        return Index.lambda34();
+        return Index.thunkBody33();
       case 57:
-        return Index.lambda35();
+        return Index.thunkBody34();
       case 58:
         return $main.Button6$Click();
       case 59:
-        return Index.lambda36();
+        return Index.thunkBody35();
       case 60:
-        return Index.lambda37();
+        return Index.thunkBody36();
       case 61:
-        return Index.lambda38();
+        return Index.thunkBody37();
       case 62:
-        return Index.lambda39();
+        return Index.thunkBody38();
       case 63:
         return $main.Button7$Click();
       case 64:
-        return Index.lambda40();
+        return Index.thunkBody39();
       case 65:
-        return Index.lambda41();
+        return Index.thunkBody40();
       case 66:
-        return Index.lambda42();
+        return Index.thunkBody41();
       case 67:
-        return Index.lambda43();
+        return Index.thunkBody42();
       case 68:
         return $main.Button8$Click();
       case 69:
-        return Index.lambda44();
+        return Index.thunkBody43();
       case 70:
-        return Index.lambda45();
+        return Index.thunkBody44();
       case 71:
-        return Index.lambda46();
+        return Index.thunkBody45();
       case 72:
-        return Index.lambda47();
+        return Index.thunkBody46();
       case 73:
         return $main.Button9$Click();
       case 74:
-        return Index.lambda48();
+        return Index.thunkBody47();
       case 75:
-        return Index.lambda49();
+        return Index.thunkBody48();
       case 76:
-        return Index.lambda50();
+        return Index.thunkBody49();
       case 77:
-        return Index.lambda51();
+        return Index.thunkBody50();
       case 78:
         return $main.Button10$Click();
       case 79:
-        return Index.lambda52();
+        return Index.thunkBody51();
       case 80:
-        return Index.lambda53();
+        return Index.thunkBody52();
       case 81:
-        return Index.lambda54();
+        return Index.thunkBody53();
       case 82:
-        return Index.lambda55();
+        return Index.thunkBody54();
       case 83:
         return $main.Button11$Click();
       case 84:
-        return Index.lambda56();
+        return Index.thunkBody55();
       case 85:
-        return Index.lambda57();
+        return Index.thunkBody56();
       case 86:
-        return Index.lambda58();
+        return Index.thunkBody57();
       case 87:
-        return Index.lambda59();
+        return Index.thunkBody58();
       case 88:
         return $main.Button12$Click();
       case 89:
-        return Index.lambda60();
+        return Index.thunkBody59();
       case 90:
-        return Index.lambda61();
+        return Index.thunkBody60();
       case 91:
-        return Index.lambda62();
+        return Index.thunkBody61();
       case 92:
-        return Index.lambda63();
+        return Index.thunkBody62();
       case 93:
         return $main.Button13$Click();
       case 94:
-        return Index.lambda64();
+        return Index.thunkBody63();
       case 95:
-        return Index.lambda65();
+        return Index.thunkBody64();
       case 96:
-        return Index.lambda66();
+        return Index.thunkBody65();
       case 97:
-        return Index.lambda67();
+        return Index.thunkBody66();
       case 98:
         return $main.AdMob_Banner2$AdLoaded();
       default:

@@ -1,0 +1,36 @@
+// Stand-in for Kawa, written for this app: it holds only what the screens call.
+package gnu.mapping;
+
+/**
+ * Something that can be called. The fixed-count forms all pass through applyN, which a procedure
+ * overrides to do its work.
+ */
+public abstract class Procedure
+{
+  public Object apply0()
+    throws Throwable
+  {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1)
+    throws Throwable
+  {
+    return applyN(new Object[] { arg1 });
+  }
+
+  public Object apply2(Object arg1, Object arg2)
+    throws Throwable
+  {
+    return applyN(new Object[] { arg1, arg2 });
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3)
+    throws Throwable
+  {
+    return applyN(new Object[] { arg1, arg2, arg3 });
+  }
+
+  public abstract Object applyN(Object[] args)
+    throws Throwable;
+}
