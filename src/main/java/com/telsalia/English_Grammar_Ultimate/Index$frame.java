@@ -597,9 +597,9 @@ public class Index$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;}
-      // Selector 12 only accepts an Index instance as its argument.
+      // Selector 12 only accepts a thrown error as its argument.
       case 12:
-        if (object instanceof Index) {
+        if (object instanceof Throwable) {
           {callContext.value1 = object;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -692,13 +692,13 @@ public class Index$frame extends ModuleBody {
       // position, from -786431 for the first to -786428 for the fourth. Earlier value slots may
       // already be written on failure. proc and pc are set only when all four checks pass.
       case 13:
-        if (object instanceof Index) {
+        if (object instanceof Component) {
           callContext.value1 = object;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
             callContext.value2 = object2;
             if (object3 instanceof String) {
               callContext.value3 = object3;
-              if (object4 instanceof String) {
+              if (object4 instanceof Object[]) {
                 {callContext.value4 = object4;
                   callContext.proc = moduleMethod;
                   callContext.pc = 4;

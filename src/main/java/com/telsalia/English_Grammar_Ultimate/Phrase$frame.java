@@ -127,7 +127,7 @@ public class Phrase$frame extends ModuleBody
       result = 0;
       break;
     case 12: 
-      if (value1 instanceof Phrase)
+      if (value1 instanceof Throwable)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -308,12 +308,12 @@ public class Phrase$frame extends ModuleBody
       return 0;
     case 13: 
       // each failing argument reports its own position in the mismatch code
-      if (!(value1 instanceof Phrase))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -323,7 +323,7 @@ public class Phrase$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }

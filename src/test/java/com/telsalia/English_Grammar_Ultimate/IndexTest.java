@@ -8,13 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest
@@ -76,5 +83,34 @@ public class IndexTest
     assertFalse(index.isFinishing());
     device.tap("End Application");
     assertNull(device.top());
+  }
+
+  @Test
+  public void theFrameTakesAnErrorAndAnEventThroughItsProcedures()
+    throws Throwable
+  {
+    Device device = new Device();
+    Index index = (Index)device.launch("Index");
+    Index$frame frame = new Index$frame();
+    frame.$main = index;
+    CallContext context = assertFrameTakesAnErrorAndAnEvent(frame, index.Button1, "Button1");
+    assertEquals(Boolean.TRUE, frame.apply4(new ModuleMethod(frame, 13, null, 16388), context.value1, context.value2, context.value3, context.value4));
+    assertEquals(Sentence.class.getName(), shadowOf(index).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /**
+   * Matches a screen frame's process-exception with an error and runs it, which shows the error's
+   * dialog, then matches its dispatchEvent with an event, as the runtime passes them.
+   */
+  static CallContext assertFrameTakesAnErrorAndAnEvent(ModuleBody frame, Component component, String componentName)
+    throws Throwable
+  {
+    CallContext context = CallContext.getInstance();
+    ModuleMethod processException = new ModuleMethod(frame, 12, "process-exception", 4097);
+    assertEquals(0, frame.match1(processException, new YailRuntimeError("Not a number", frame.getClass().getName()), context));
+    frame.apply1(processException, context.value1);
+    assertEquals(frame.getClass().getName(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals(0, frame.match4(new ModuleMethod(frame, 13, null, 16388), component, componentName, "Click", new Object[0], context));
+    return context;
   }
 }

@@ -26,4 +26,20 @@ public class ScreensTest
       assertEquals(index, device.top());
     }
   }
+
+  @Test
+  public void eachLessonFrameTakesAnErrorAndAnEventThroughItsProcedures()
+    throws Throwable
+  {
+    Device device = new Device();
+    Phrase$frame phrase = new Phrase$frame();
+    phrase.$main = (Phrase)device.launch("Phrase");
+    IndexTest.assertFrameTakesAnErrorAndAnEvent(phrase, phrase.$main.Label1, "Label1");
+    Pronoun$frame pronoun = new Pronoun$frame();
+    pronoun.$main = (Pronoun)device.launch("Pronoun");
+    IndexTest.assertFrameTakesAnErrorAndAnEvent(pronoun, pronoun.$main.Label1, "Label1");
+    Sentence$frame sentence = new Sentence$frame();
+    sentence.$main = (Sentence)device.launch("Sentence");
+    IndexTest.assertFrameTakesAnErrorAndAnEvent(sentence, sentence.$main.Label1, "Label1");
+  }
 }
