@@ -341,7 +341,7 @@ public class Index extends Form implements Runnable
   static final SimpleSymbol adUnitIdProp;
   static final FString adMobBanner1ReplType;
   static final FString horizontalArrangement1Type;
-  static final IntNum widthAutomatic;
+  static final IntNum widthFillParent;
   static final SimpleSymbol widthProp;
   static final SimpleSymbol horizontalArrangement1Name;
   static final FString horizontalArrangement1ReplType;
@@ -1790,13 +1790,13 @@ public class Index extends Form implements Runnable
   static Object thunkBody3()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Index.horizontalArrangement1Name, Index.widthProp, Index.widthAutomatic, Index.typeNumber);
+    return runtime.setAndCoerceProperty$Ex(Index.horizontalArrangement1Name, Index.widthProp, Index.widthFillParent, Index.typeNumber);
   }
 
   static Object thunkBody4()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Index.horizontalArrangement1Name, Index.widthProp, Index.widthAutomatic, Index.typeNumber);
+    return runtime.setAndCoerceProperty$Ex(Index.horizontalArrangement1Name, Index.widthProp, Index.widthFillParent, Index.typeNumber);
   }
 
   /**
@@ -2795,13 +2795,13 @@ public class Index extends Form implements Runnable
   static Object thunkBody63()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Index.horizontalArrangement16Name, Index.widthProp, Index.widthAutomatic, Index.typeNumber);
+    return runtime.setAndCoerceProperty$Ex(Index.horizontalArrangement16Name, Index.widthProp, Index.widthFillParent, Index.typeNumber);
   }
 
   static Object thunkBody64()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Index.horizontalArrangement16Name, Index.widthProp, Index.widthAutomatic, Index.typeNumber);
+    return runtime.setAndCoerceProperty$Ex(Index.horizontalArrangement16Name, Index.widthProp, Index.widthFillParent, Index.typeNumber);
   }
 
   /**
@@ -3393,7 +3393,7 @@ public class Index extends Form implements Runnable
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
       // This width is shared by Horizontal_Arrangement1 and Horizontal_Arrangement16.
-      widthAutomatic = IntNum.make(-2);
+      widthFillParent = IntNum.make(-2);
 
       horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
