@@ -156,7 +156,7 @@ public class Index extends Form implements Runnable
   static final FString horizontalArrangement16ReplType;
   static final SimpleSymbol button13ClickSym;
   static final SimpleSymbol typeText;
-  static final PairWithPosition button13ClickLoc;
+  static final PairWithPosition button13ClickArgTypes;
   static final FString button13Type;
   static final IntNum button13Width;
   static final IntNum button13Height;
@@ -168,7 +168,7 @@ public class Index extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement14Name;
   static final FString horizontalArrangement14ReplType;
   static final SimpleSymbol button12ClickSym;
-  static final PairWithPosition button12ClickLoc;
+  static final PairWithPosition button12ClickArgTypes;
   static final FString button12Type;
   static final IntNum button12Width;
   static final IntNum button12Height;
@@ -180,7 +180,7 @@ public class Index extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement13Name;
   static final FString horizontalArrangement13ReplType;
   static final SimpleSymbol button11ClickSym;
-  static final PairWithPosition button11ClickLoc;
+  static final PairWithPosition button11ClickArgTypes;
   static final FString button11Type;
   static final IntNum button11Width;
   static final IntNum button11Height;
@@ -192,7 +192,7 @@ public class Index extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement12Name;
   static final FString horizontalArrangement12ReplType;
   static final SimpleSymbol button10ClickSym;
-  static final PairWithPosition button10ClickLoc;
+  static final PairWithPosition button10ClickArgTypes;
   static final FString button10Type;
   static final IntNum button10Width;
   static final IntNum button10Height;
@@ -204,7 +204,7 @@ public class Index extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement11Name;
   static final FString horizontalArrangement11ReplType;
   static final SimpleSymbol button9ClickSym;
-  static final PairWithPosition button9ClickLoc;
+  static final PairWithPosition button9ClickArgTypes;
   static final FString button9Type;
   static final IntNum button9Width;
   static final IntNum button9Height;
@@ -216,7 +216,7 @@ public class Index extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement7Name;
   static final FString horizontalArrangement7ReplType;
   static final SimpleSymbol button8ClickSym;
-  static final PairWithPosition button8ClickLoc;
+  static final PairWithPosition button8ClickArgTypes;
   static final FString button8Type;
   static final IntNum button8Width;
   static final IntNum button8Height;
@@ -228,7 +228,7 @@ public class Index extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement8Name;
   static final FString horizontalArrangement8ReplType;
   static final SimpleSymbol button7ClickSym;
-  static final PairWithPosition button7ClickLoc;
+  static final PairWithPosition button7ClickArgTypes;
   static final FString button7Type;
   static final IntNum button7Width;
   static final IntNum button7Height;
@@ -240,7 +240,7 @@ public class Index extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement9Name;
   static final FString horizontalArrangement9ReplType;
   static final SimpleSymbol button6ClickSym;
-  static final PairWithPosition button6ClickLoc;
+  static final PairWithPosition button6ClickArgTypes;
   static final FString button6Type;
   static final IntNum button6Width;
   static final IntNum button6Height;
@@ -252,7 +252,7 @@ public class Index extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement10Name;
   static final FString horizontalArrangement10ReplType;
   static final SimpleSymbol button5ClickSym;
-  static final PairWithPosition button5ClickLoc;
+  static final PairWithPosition button5ClickArgTypes;
   static final FString button5Type;
   static final IntNum button5Width;
   static final IntNum button5Height;
@@ -264,7 +264,7 @@ public class Index extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement6Name;
   static final FString horizontalArrangement6ReplType;
   static final SimpleSymbol button4ClickSym;
-  static final PairWithPosition button4ClickLoc;
+  static final PairWithPosition button4ClickArgTypes;
   static final FString button4Type;
   static final IntNum button4Width;
   static final IntNum button4Height;
@@ -276,7 +276,7 @@ public class Index extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement5Name;
   static final FString horizontalArrangement5ReplType;
   static final SimpleSymbol button3ClickSym;
-  static final PairWithPosition button3ClickLoc;
+  static final PairWithPosition button3ClickArgTypes;
   static final FString button3Type;
   static final IntNum button3Width;
   static final IntNum button3Height;
@@ -288,7 +288,7 @@ public class Index extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement4Name;
   static final FString horizontalArrangement4ReplType;
   static final SimpleSymbol button2ClickSym;
-  static final PairWithPosition button2ClickLoc;
+  static final PairWithPosition button2ClickArgTypes;
   static final FString button2Type;
   static final IntNum button2Width;
   static final IntNum button2Height;
@@ -301,7 +301,7 @@ public class Index extends Form implements Runnable
   static final FString horizontalArrangement3ReplType;
   static final SimpleSymbol clickEventSym;
   static final SimpleSymbol button1ClickSym;
-  static final PairWithPosition button1ClickLoc;
+  static final PairWithPosition button1ClickArgTypes;
   static final FString button1Type;
   static final SimpleSymbol shapeProp;
   static final IntNum button1Width;
@@ -1956,7 +1956,7 @@ public class Index extends Form implements Runnable
     Pair args = LList.list1("Sentence");
 
     // A one-element type list marks the single argument, the screen name, as text.
-    PairWithPosition argTypes = Index.button1ClickLoc;
+    PairWithPosition argTypes = Index.button1ClickArgTypes;
 
     String str = "open another screen";
 
@@ -2025,7 +2025,7 @@ public class Index extends Form implements Runnable
     // This screen name, "Clauses", must match a screen of the app.
     Pair args = LList.list1("Clauses");
 
-    PairWithPosition argTypes = Index.button2ClickLoc;
+    PairWithPosition argTypes = Index.button2ClickArgTypes;
 
     String str = "open another screen";
 
@@ -2095,7 +2095,7 @@ public class Index extends Form implements Runnable
     // name matters here.
     Pair args = LList.list1("Participles");
 
-    PairWithPosition argTypes = Index.button3ClickLoc;
+    PairWithPosition argTypes = Index.button3ClickArgTypes;
 
     String str = "open another screen";
 
@@ -2164,7 +2164,7 @@ public class Index extends Form implements Runnable
     // This opens "Pronoun", which is not the label text, "Further Use of Pronouns".
     Pair args = LList.list1("Pronoun");
 
-    PairWithPosition argTypes = Index.button4ClickLoc;
+    PairWithPosition argTypes = Index.button4ClickArgTypes;
 
     String str = "open another screen";
 
@@ -2233,7 +2233,7 @@ public class Index extends Form implements Runnable
     // This opens "Tense", while the label reads "Use of Tense".
     Pair args = LList.list1("Tense");
 
-    PairWithPosition argTypes = Index.button5ClickLoc;
+    PairWithPosition argTypes = Index.button5ClickArgTypes;
 
     String str = "open another screen";
 
@@ -2302,7 +2302,7 @@ public class Index extends Form implements Runnable
     // This screen name, "Narration", must match a screen of the app.
     Pair args = LList.list1("Narration");
 
-    PairWithPosition argTypes = Index.button6ClickLoc;
+    PairWithPosition argTypes = Index.button6ClickArgTypes;
 
     String str = "open another screen";
 
@@ -2367,7 +2367,7 @@ public class Index extends Form implements Runnable
     // This opens "Tag", while the label reads "Tag Questions".
     Pair args = LList.list1("Tag");
 
-    PairWithPosition argTypes = Index.button7ClickLoc;
+    PairWithPosition argTypes = Index.button7ClickArgTypes;
 
     String str = "open another screen";
 
@@ -2436,7 +2436,7 @@ public class Index extends Form implements Runnable
     // This opens "Linking", while the label reads "Linking Words".
     Pair args = LList.list1("Linking");
 
-    PairWithPosition argTypes = Index.button8ClickLoc;
+    PairWithPosition argTypes = Index.button8ClickArgTypes;
 
     String str = "open another screen";
 
@@ -2505,7 +2505,7 @@ public class Index extends Form implements Runnable
     // This opens "Screen2", which is unrelated to the label text.
     Pair args = LList.list1("Screen2");
 
-    PairWithPosition argTypes = Index.button9ClickLoc;
+    PairWithPosition argTypes = Index.button9ClickArgTypes;
 
     String str = "open another screen";
 
@@ -2574,7 +2574,7 @@ public class Index extends Form implements Runnable
     // This opens "Preposition", while the label reads "Appropriate Prepositions".
     Pair args = LList.list1("Preposition");
 
-    PairWithPosition argTypes = Index.button10ClickLoc;
+    PairWithPosition argTypes = Index.button10ClickArgTypes;
 
     String str = "open another screen";
 
@@ -2643,7 +2643,7 @@ public class Index extends Form implements Runnable
     // This screen name, "Modals", must match a screen of the app.
     Pair args = LList.list1("Modals");
 
-    PairWithPosition argTypes = Index.button11ClickLoc;
+    PairWithPosition argTypes = Index.button11ClickArgTypes;
 
     String str = "open another screen";
 
@@ -2712,7 +2712,7 @@ public class Index extends Form implements Runnable
     // This opens "Conditionals", while the label reads "Conditional Sentences".
     Pair args = LList.list1("Conditionals");
 
-    PairWithPosition argTypes = Index.button12ClickLoc;
+    PairWithPosition argTypes = Index.button12ClickArgTypes;
 
     String str = "open another screen";
 
@@ -2781,7 +2781,7 @@ public class Index extends Form implements Runnable
     // This opens "Successive", which is unrelated to the label text.
     Pair args = LList.list1("Successive");
 
-    PairWithPosition argTypes = Index.button13ClickLoc;
+    PairWithPosition argTypes = Index.button13ClickArgTypes;
 
     String str = "open another screen";
 
@@ -2932,7 +2932,7 @@ public class Index extends Form implements Runnable
 
       typeText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
 
-      button13ClickLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1871953);
+      button13ClickArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1871953);
 
       button13Name = (SimpleSymbol)new SimpleSymbol("Button13").readResolve();
 
@@ -2940,7 +2940,7 @@ public class Index extends Form implements Runnable
 
       button12ClickSym = (SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve();
 
-      button12ClickLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1749075);
+      button12ClickArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1749075);
 
       button12Name = (SimpleSymbol)new SimpleSymbol("Button12").readResolve();
 
@@ -2948,7 +2948,7 @@ public class Index extends Form implements Runnable
 
       button11ClickSym = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
 
-      button11ClickLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1626189);
+      button11ClickArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1626189);
 
       button11Name = (SimpleSymbol)new SimpleSymbol("Button11").readResolve();
 
@@ -2956,7 +2956,7 @@ public class Index extends Form implements Runnable
 
       button10ClickSym = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
 
-      button10ClickLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1503314);
+      button10ClickArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1503314);
 
       button10Name = (SimpleSymbol)new SimpleSymbol("Button10").readResolve();
 
@@ -2964,7 +2964,7 @@ public class Index extends Form implements Runnable
 
       button9ClickSym = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
 
-      button9ClickLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1380430);
+      button9ClickArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1380430);
 
       button9Name = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
 
@@ -2972,7 +2972,7 @@ public class Index extends Form implements Runnable
 
       button8ClickSym = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
 
-      button8ClickLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1257550);
+      button8ClickArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1257550);
 
       button8Name = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
 
@@ -2980,7 +2980,7 @@ public class Index extends Form implements Runnable
 
       button7ClickSym = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
 
-      button7ClickLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1134666);
+      button7ClickArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1134666);
 
       button7Name = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
 
@@ -2988,7 +2988,7 @@ public class Index extends Form implements Runnable
 
       button6ClickSym = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
 
-      button6ClickLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1019984);
+      button6ClickArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 1019984);
 
       button6Name = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
 
@@ -2996,7 +2996,7 @@ public class Index extends Form implements Runnable
 
       button5ClickSym = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
 
-      button5ClickLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 897100);
+      button5ClickArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 897100);
 
       button5Name = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
 
@@ -3004,7 +3004,7 @@ public class Index extends Form implements Runnable
 
       button4ClickSym = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
 
-      button4ClickLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 774222);
+      button4ClickArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 774222);
 
       button4Name = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
 
@@ -3012,7 +3012,7 @@ public class Index extends Form implements Runnable
 
       button3ClickSym = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
 
-      button3ClickLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 651346);
+      button3ClickArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 651346);
 
       button3Name = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
 
@@ -3020,7 +3020,7 @@ public class Index extends Form implements Runnable
 
       button2ClickSym = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
 
-      button2ClickLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 528462);
+      button2ClickArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 528462);
 
       button2Name = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
 
@@ -3030,7 +3030,7 @@ public class Index extends Form implements Runnable
 
       button1ClickSym = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
 
-      button1ClickLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 405583);
+      button1ClickArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1521984853265_0.46703989097600174-0/youngandroidproject/../src/com/telsalia/English_Grammar_Ultimate/Index.yail", 405583);
 
       shapeProp = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
 
