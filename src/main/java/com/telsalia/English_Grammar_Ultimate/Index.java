@@ -1286,9 +1286,7 @@ public class Index extends Form implements Runnable
         errorType = ((YailRuntimeError)exception).getErrorType();
       else
         errorType = "Runtime Error";
-      String buttonText = "End Application";
-      // The dialog's button text is fixed as "End Application".
-      RuntimeErrorAlert.alert(this, messageText, errorType, buttonText);
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     }
     catch (Throwable undeclared)
     {
@@ -1319,14 +1317,10 @@ public class Index extends Form implements Runnable
 
         try
         {
-          Procedure applyProcedure = Scheme.apply;
-
           // The event's arguments become a Scheme list, so Scheme.apply spreads them over the
           // handler's parameters. Notifier1$AfterChoosing takes one argument and the others take
           // none. A count mismatch lands in the catch.
-          LList argList = LList.makeList(args, 0);
-
-          applyProcedure.apply2(handler, argList);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
 
           handled = true;
         }
@@ -1743,10 +1737,6 @@ public class Index extends Form implements Runnable
     // address components only by name.
     runtime.setThisForm();
 
-    SimpleSymbol componentName = notifier1Name;
-
-    SimpleSymbol methodName = showChooseDialogSym;
-
     Pair args = LList.list1("Do you really want to exit?");
 
     String title = "Quit";
@@ -1762,9 +1752,7 @@ public class Index extends Form implements Runnable
     // Changing one list means changing the other.
     LList.chain4(args, title, yesText, noText, Boolean.TRUE);
 
-    PairWithPosition argTypes = chooseDialogArgTypes;
-
-    return runtime.callComponentMethod(componentName, methodName, args, argTypes);
+    return runtime.callComponentMethod(notifier1Name, showChooseDialogSym, args, chooseDialogArgTypes);
   }
 
   /**
@@ -1951,16 +1939,8 @@ public class Index extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    Object primitive = runtime.open$Mnanother$Mnscreen;
-
-    Pair args = LList.list1("Sentence");
-
     // A one-element type list marks the single argument, the screen name, as text.
-    PairWithPosition argTypes = Index.button1ClickArgTypes;
-
-    String str = "open another screen";
-
-    return runtime.callYailPrimitive(primitive, args, argTypes, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sentence"), Index.button1ClickArgTypes, "open another screen");
   }
 
   static Object thunkBody15()
@@ -2020,16 +2000,8 @@ public class Index extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    Object primitive = runtime.open$Mnanother$Mnscreen;
-
     // This screen name, "Clauses", must match a screen of the app.
-    Pair args = LList.list1("Clauses");
-
-    PairWithPosition argTypes = Index.button2ClickArgTypes;
-
-    String str = "open another screen";
-
-    return runtime.callYailPrimitive(primitive, args, argTypes, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Clauses"), Index.button2ClickArgTypes, "open another screen");
   }
 
   static Object thunkBody19()
@@ -2089,17 +2061,9 @@ public class Index extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    Object primitive = runtime.open$Mnanother$Mnscreen;
-
     // This opens "Participles" although the label reads "Participles & Gerund". Only the screen
     // name matters here.
-    Pair args = LList.list1("Participles");
-
-    PairWithPosition argTypes = Index.button3ClickArgTypes;
-
-    String str = "open another screen";
-
-    return runtime.callYailPrimitive(primitive, args, argTypes, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Participles"), Index.button3ClickArgTypes, "open another screen");
   }
 
   static Object thunkBody23()
@@ -2159,16 +2123,8 @@ public class Index extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    Object primitive = runtime.open$Mnanother$Mnscreen;
-
     // This opens "Pronoun", which is not the label text, "Further Use of Pronouns".
-    Pair args = LList.list1("Pronoun");
-
-    PairWithPosition argTypes = Index.button4ClickArgTypes;
-
-    String str = "open another screen";
-
-    return runtime.callYailPrimitive(primitive, args, argTypes, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pronoun"), Index.button4ClickArgTypes, "open another screen");
   }
 
   static Object thunkBody27()
@@ -2228,16 +2184,8 @@ public class Index extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    Object primitive = runtime.open$Mnanother$Mnscreen;
-
     // This opens "Tense", while the label reads "Use of Tense".
-    Pair args = LList.list1("Tense");
-
-    PairWithPosition argTypes = Index.button5ClickArgTypes;
-
-    String str = "open another screen";
-
-    return runtime.callYailPrimitive(primitive, args, argTypes, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tense"), Index.button5ClickArgTypes, "open another screen");
   }
 
   static Object thunkBody31()
@@ -2297,16 +2245,8 @@ public class Index extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    Object primitive = runtime.open$Mnanother$Mnscreen;
-
     // This screen name, "Narration", must match a screen of the app.
-    Pair args = LList.list1("Narration");
-
-    PairWithPosition argTypes = Index.button6ClickArgTypes;
-
-    String str = "open another screen";
-
-    return runtime.callYailPrimitive(primitive, args, argTypes, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Narration"), Index.button6ClickArgTypes, "open another screen");
   }
 
   static Object thunkBody35()
@@ -2362,16 +2302,8 @@ public class Index extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    Object primitive = runtime.open$Mnanother$Mnscreen;
-
     // This opens "Tag", while the label reads "Tag Questions".
-    Pair args = LList.list1("Tag");
-
-    PairWithPosition argTypes = Index.button7ClickArgTypes;
-
-    String str = "open another screen";
-
-    return runtime.callYailPrimitive(primitive, args, argTypes, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tag"), Index.button7ClickArgTypes, "open another screen");
   }
 
   static Object thunkBody39()
@@ -2431,16 +2363,8 @@ public class Index extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    Object primitive = runtime.open$Mnanother$Mnscreen;
-
     // This opens "Linking", while the label reads "Linking Words".
-    Pair args = LList.list1("Linking");
-
-    PairWithPosition argTypes = Index.button8ClickArgTypes;
-
-    String str = "open another screen";
-
-    return runtime.callYailPrimitive(primitive, args, argTypes, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Linking"), Index.button8ClickArgTypes, "open another screen");
   }
 
   static Object thunkBody43()
@@ -2500,16 +2424,8 @@ public class Index extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    Object primitive = runtime.open$Mnanother$Mnscreen;
-
     // This opens "Screen2", which is unrelated to the label text.
-    Pair args = LList.list1("Screen2");
-
-    PairWithPosition argTypes = Index.button9ClickArgTypes;
-
-    String str = "open another screen";
-
-    return runtime.callYailPrimitive(primitive, args, argTypes, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Index.button9ClickArgTypes, "open another screen");
   }
 
   static Object thunkBody47()
@@ -2569,16 +2485,8 @@ public class Index extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    Object primitive = runtime.open$Mnanother$Mnscreen;
-
     // This opens "Preposition", while the label reads "Appropriate Prepositions".
-    Pair args = LList.list1("Preposition");
-
-    PairWithPosition argTypes = Index.button10ClickArgTypes;
-
-    String str = "open another screen";
-
-    return runtime.callYailPrimitive(primitive, args, argTypes, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Preposition"), Index.button10ClickArgTypes, "open another screen");
   }
 
   static Object thunkBody51()
@@ -2638,16 +2546,8 @@ public class Index extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    Object primitive = runtime.open$Mnanother$Mnscreen;
-
     // This screen name, "Modals", must match a screen of the app.
-    Pair args = LList.list1("Modals");
-
-    PairWithPosition argTypes = Index.button11ClickArgTypes;
-
-    String str = "open another screen";
-
-    return runtime.callYailPrimitive(primitive, args, argTypes, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Modals"), Index.button11ClickArgTypes, "open another screen");
   }
 
   static Object thunkBody55()
@@ -2707,16 +2607,8 @@ public class Index extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    Object primitive = runtime.open$Mnanother$Mnscreen;
-
     // This opens "Conditionals", while the label reads "Conditional Sentences".
-    Pair args = LList.list1("Conditionals");
-
-    PairWithPosition argTypes = Index.button12ClickArgTypes;
-
-    String str = "open another screen";
-
-    return runtime.callYailPrimitive(primitive, args, argTypes, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Conditionals"), Index.button12ClickArgTypes, "open another screen");
   }
 
   static Object thunkBody59()
@@ -2776,16 +2668,8 @@ public class Index extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    Object primitive = runtime.open$Mnanother$Mnscreen;
-
     // This opens "Successive", which is unrelated to the label text.
-    Pair args = LList.list1("Successive");
-
-    PairWithPosition argTypes = Index.button13ClickArgTypes;
-
-    String str = "open another screen";
-
-    return runtime.callYailPrimitive(primitive, args, argTypes, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Successive"), Index.button13ClickArgTypes, "open another screen");
   }
 
   /**
@@ -2848,8 +2732,6 @@ public class Index extends Form implements Runnable
 
     runtime.setThisForm();
 
-    Object equalPrimitive = runtime.yail$Mnequal$Qu;
-
     Object comparedValue = sanitizedChoice;
 
     // A sanitized value that is a java.lang.Package is reported as the unbound variable $choice.
@@ -2861,23 +2743,13 @@ public class Index extends Form implements Runnable
       comparedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", displayName, " is not bound in the current context"), "Unbound Variable");
     }
 
-    Pair args = LList.list2(comparedValue, "Yes");
-
-    PairWithPosition argTypes = equalArgTypes;
-
-    String description = "=";
-
-    Object isYes = runtime.callYailPrimitive(equalPrimitive, args, argTypes, description);
+    Object isYes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedValue, "Yes"), equalArgTypes, "=");
 
     // Any result other than Boolean.FALSE counts as equal.
     if (isYes != Boolean.FALSE)
     {
-      Object closePrimitive = runtime.close$Mnapplication;
-
-      String closeDescription = "close application";
-
       // close-application takes no arguments, hence the two empty lists.
-      return runtime.callYailPrimitive(closePrimitive, LList.Empty, LList.Empty, closeDescription);
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     return Values.empty;

@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -450,8 +449,7 @@ public class Phrase extends Form implements Runnable
         errorType = ((YailRuntimeError)exception).getErrorType();
       else
         errorType = "Runtime Error";
-      String buttonText = "End Application";
-      RuntimeErrorAlert.alert(this, messageText, errorType, buttonText);
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     }
     catch (Throwable undeclared)
     {
@@ -477,11 +475,7 @@ public class Phrase extends Form implements Runnable
 
         try
         {
-          Procedure applyProcedure = Scheme.apply;
-
-          LList argList = LList.makeList(args, 0);
-
-          applyProcedure.apply2(handler, argList);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
 
           handled = true;
         }
