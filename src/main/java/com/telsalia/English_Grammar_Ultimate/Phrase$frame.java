@@ -34,7 +34,6 @@ public class Phrase$frame extends ModuleBody
     // argument or with two, the second passed on to the lookup.
     case 3: 
     {
-      Phrase phrase = this.$main;
       Symbol symbol;
       try
       {
@@ -46,11 +45,10 @@ public class Phrase$frame extends ModuleBody
         // 1-based argument position.
         throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
       }
-      return phrase.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Phrase phrase = this.$main;
       Symbol symbol;
       try
       {
@@ -61,7 +59,7 @@ public class Phrase$frame extends ModuleBody
         throw new WrongType(castException, "is-bound-in-form-environment", 1, arg1);
       }
       // Wraps the primitive result because apply1 must return an Object.
-      return phrase.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg1);
@@ -150,7 +148,6 @@ public class Phrase$frame extends ModuleBody
     {
     case 2: 
     {
-      Phrase phrase = this.$main;
       Symbol symbol;
       try
       {
@@ -160,12 +157,11 @@ public class Phrase$frame extends ModuleBody
       {
         throw new WrongType(castException, "add-to-form-environment", 1, arg1);
       }
-      phrase.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Phrase phrase = this.$main;
       Symbol symbol;
       try
       {
@@ -175,11 +171,10 @@ public class Phrase$frame extends ModuleBody
       {
         throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
       }
-      return phrase.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Phrase phrase = this.$main;
       Symbol symbol;
       try
       {
@@ -189,7 +184,7 @@ public class Phrase$frame extends ModuleBody
       {
         throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
       }
-      phrase.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -248,7 +243,6 @@ public class Phrase$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Phrase phrase = this.$main;
       Component component;
       try
       {
@@ -287,7 +281,7 @@ public class Phrase$frame extends ModuleBody
       {
         throw new WrongType(castException, "dispatchEvent", 4, arg4);
       }
-      return phrase.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
