@@ -338,36 +338,36 @@ public class Phrase$frame extends ModuleBody
     // Some zero-argument selectors call static methods and need no $main, while 16, 18 and 19 go
     // through the instance.
     case 15: 
-      return Phrase.lambda2();
+      return Phrase.nullValueBody();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Phrase.lambda3();
+      return Phrase.thunkBody2();
     case 18: 
       return this.$main.Phrase$BackPressed();
     case 19: 
       return this.$main.Phrase$Initialize();
     case 20: 
-      return Phrase.lambda4();
+      return Phrase.thunkBody3();
     case 21: 
-      return Phrase.lambda5();
+      return Phrase.thunkBody4();
     case 22: 
-      return Phrase.lambda6();
+      return Phrase.thunkBody5();
     case 23: 
-      return Phrase.lambda7();
+      return Phrase.thunkBody6();
     case 24: 
-      return Phrase.lambda8();
+      return Phrase.thunkBody7();
     case 25: 
-      return Phrase.lambda9();
+      return Phrase.thunkBody8();
     case 26: 
-      return Phrase.lambda10();
+      return Phrase.thunkBody9();
     case 27: 
-      return Phrase.lambda11();
+      return Phrase.thunkBody10();
     case 28: 
-      return Phrase.lambda12();
+      return Phrase.thunkBody11();
     case 29: 
-      return Phrase.lambda13();
+      return Phrase.thunkBody12();
     }
     return super.apply0(method);
   }

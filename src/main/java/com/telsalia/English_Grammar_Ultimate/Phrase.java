@@ -290,7 +290,7 @@ public class Phrase extends Form implements Runnable
     }
     runtimeRunnableAgain.run();
 
-    // Keep this block and lambda3 identical.
+    // Keep this block and thunkBody2 identical.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorProp, backgroundColorValue, typeNumber);
@@ -726,7 +726,7 @@ public class Phrase extends Form implements Runnable
   }
 
 
-  static Object lambda2()
+  static Object nullValueBody()
   {
     return null;
   }
@@ -762,7 +762,7 @@ public class Phrase extends Form implements Runnable
    * These are the form properties for the queued path, forced in $define. They must stay identical
    * to the REPL block in run.
    */
-  static Object lambda3()
+  static Object thunkBody2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Phrase.formNameSym, Phrase.backgroundColorProp, Phrase.backgroundColorValue, Phrase.typeNumber);
@@ -797,22 +797,22 @@ public class Phrase extends Form implements Runnable
   }
 
   /**
-   * This is the REPL copy of Horizontal_Arrangement1's properties. Its queued twin, lambda5, must
-   * stay identical, as must every pair below.
+   * This is the REPL copy of Horizontal_Arrangement1's properties. Its queued twin, thunkBody4,
+   * must stay identical, as must every pair below.
    */
-  static Object lambda4()
+  static Object thunkBody3()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Phrase.horizontalArrangement1Name, Phrase.widthProp, Phrase.widthFillParent, Phrase.typeNumber);
   }
 
-  static Object lambda5()
+  static Object thunkBody4()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Phrase.horizontalArrangement1Name, Phrase.widthProp, Phrase.widthFillParent, Phrase.typeNumber);
   }
 
-  static Object lambda6()
+  static Object thunkBody5()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Phrase.adMobBanner1Name, Phrase.adUnitIdProp, "YOUR_AD_UNIT_ID_1", Phrase.typeText);
@@ -820,7 +820,7 @@ public class Phrase extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Phrase.adMobBanner1Name, Phrase.testModeProp, Boolean.FALSE, Phrase.typeBoolean);
   }
 
-  static Object lambda7()
+  static Object thunkBody6()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Phrase.adMobBanner1Name, Phrase.adUnitIdProp, "YOUR_AD_UNIT_ID_1", Phrase.typeText);
@@ -828,7 +828,7 @@ public class Phrase extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Phrase.adMobBanner1Name, Phrase.testModeProp, Boolean.FALSE, Phrase.typeBoolean);
   }
 
-  static Object lambda8()
+  static Object thunkBody7()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Phrase.label1Name, Phrase.backgroundColorProp, Phrase.label1BackgroundColor, Phrase.typeNumber);
@@ -848,7 +848,7 @@ public class Phrase extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Phrase.label1Name, Phrase.textColorProp, Phrase.labelTextColor, Phrase.typeNumber);
   }
 
-  static Object lambda9()
+  static Object thunkBody8()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Phrase.label1Name, Phrase.backgroundColorProp, Phrase.label1BackgroundColor, Phrase.typeNumber);
@@ -868,7 +868,7 @@ public class Phrase extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Phrase.label1Name, Phrase.textColorProp, Phrase.labelTextColor, Phrase.typeNumber);
   }
 
-  static Object lambda10()
+  static Object thunkBody9()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Phrase.label2Name, Phrase.fontSizeProp, Phrase.textFontSize, Phrase.typeNumber);
@@ -878,7 +878,7 @@ public class Phrase extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Phrase.label2Name, Phrase.textColorProp, Phrase.labelTextColor, Phrase.typeNumber);
   }
 
-  static Object lambda11()
+  static Object thunkBody10()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Phrase.label2Name, Phrase.fontSizeProp, Phrase.textFontSize, Phrase.typeNumber);
@@ -888,7 +888,7 @@ public class Phrase extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Phrase.label2Name, Phrase.textColorProp, Phrase.labelTextColor, Phrase.typeNumber);
   }
 
-  static Object lambda12()
+  static Object thunkBody11()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Phrase.label3Name, Phrase.fontSizeProp, Phrase.textFontSize, Phrase.typeNumber);
@@ -898,7 +898,7 @@ public class Phrase extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Phrase.label3Name, Phrase.textColorProp, Phrase.labelTextColor, Phrase.typeNumber);
   }
 
-  static Object lambda13()
+  static Object thunkBody12()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Phrase.label3Name, Phrase.fontSizeProp, Phrase.textFontSize, Phrase.typeNumber);

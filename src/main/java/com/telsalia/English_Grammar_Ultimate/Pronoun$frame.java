@@ -19,7 +19,8 @@ public class Pronoun$frame extends ModuleBody
 {
   /**
    * Every instance case below calls through this field, so it must be set before any of them runs
-   * or they throw NullPointerException. The static lambda cases do not use it.
+   * or they throw NullPointerException. The static nullValueBody and thunkBodyN cases do not use
+   * it.
    */
   Pronoun $main;
   
@@ -257,21 +258,21 @@ public class Pronoun$frame extends ModuleBody
     case 19: 
       return this.$main.Pronoun$Initialize();
     case 15: 
-      return Pronoun.lambda2();
+      return Pronoun.nullValueBody();
     case 17: 
-      return Pronoun.lambda3();
+      return Pronoun.thunkBody2();
     case 20: 
-      return Pronoun.lambda4();
+      return Pronoun.thunkBody3();
     case 21: 
-      return Pronoun.lambda5();
+      return Pronoun.thunkBody4();
     case 22: 
-      return Pronoun.lambda6();
+      return Pronoun.thunkBody5();
     case 23: 
-      return Pronoun.lambda7();
+      return Pronoun.thunkBody6();
     case 24: 
-      return Pronoun.lambda8();
+      return Pronoun.thunkBody7();
     case 25: 
-      return Pronoun.lambda9();
+      return Pronoun.thunkBody8();
     case 16: 
       // $define has no result, so Values.empty is returned as the no-value result.
       this.$main.$define();

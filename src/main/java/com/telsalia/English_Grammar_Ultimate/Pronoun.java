@@ -263,7 +263,7 @@ public class Pronoun extends Form implements Runnable
     }
     runtimeRunnableAgain.run();
 
-    // Keep this block and lambda3 identical.
+    // Keep this block and thunkBody2 identical.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorProp, backgroundColorValue, typeNumber);
@@ -687,7 +687,7 @@ public class Pronoun extends Form implements Runnable
   }
 
 
-  static Object lambda2()
+  static Object nullValueBody()
   {
     return null;
   }
@@ -723,7 +723,7 @@ public class Pronoun extends Form implements Runnable
    * These are the form properties for the queued path, forced in $define. They must stay identical
    * to the REPL block in run.
    */
-  static Object lambda3()
+  static Object thunkBody2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Pronoun.formNameSym, Pronoun.backgroundColorProp, Pronoun.backgroundColorValue, Pronoun.typeNumber);
@@ -758,22 +758,22 @@ public class Pronoun extends Form implements Runnable
   }
 
   /**
-   * This is the REPL copy of Horizontal_Arrangement1's properties. Its queued twin, lambda5, must
-   * stay identical, as must every pair below.
+   * This is the REPL copy of Horizontal_Arrangement1's properties. Its queued twin, thunkBody4,
+   * must stay identical, as must every pair below.
    */
-  static Object lambda4()
+  static Object thunkBody3()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Pronoun.horizontalArrangement1Name, Pronoun.widthProp, Pronoun.widthFillParent, Pronoun.typeNumber);
   }
 
-  static Object lambda5()
+  static Object thunkBody4()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Pronoun.horizontalArrangement1Name, Pronoun.widthProp, Pronoun.widthFillParent, Pronoun.typeNumber);
   }
 
-  static Object lambda6()
+  static Object thunkBody5()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Pronoun.adMobBanner1Name, Pronoun.adUnitIdProp, "YOUR_AD_UNIT_ID_1", Pronoun.typeText);
@@ -781,7 +781,7 @@ public class Pronoun extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Pronoun.adMobBanner1Name, Pronoun.testModeProp, Boolean.FALSE, Pronoun.typeBoolean);
   }
 
-  static Object lambda7()
+  static Object thunkBody6()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Pronoun.adMobBanner1Name, Pronoun.adUnitIdProp, "YOUR_AD_UNIT_ID_1", Pronoun.typeText);
@@ -789,7 +789,7 @@ public class Pronoun extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Pronoun.adMobBanner1Name, Pronoun.testModeProp, Boolean.FALSE, Pronoun.typeBoolean);
   }
 
-  static Object lambda8()
+  static Object thunkBody7()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Pronoun.label1Name, Pronoun.fontSizeProp, Pronoun.textFontSize, Pronoun.typeNumber);
@@ -799,7 +799,7 @@ public class Pronoun extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Pronoun.label1Name, Pronoun.textColorProp, Pronoun.labelTextColor, Pronoun.typeNumber);
   }
 
-  static Object lambda9()
+  static Object thunkBody8()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Pronoun.label1Name, Pronoun.fontSizeProp, Pronoun.textFontSize, Pronoun.typeNumber);

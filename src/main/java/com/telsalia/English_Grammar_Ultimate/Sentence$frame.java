@@ -19,8 +19,9 @@ import gnu.mapping.WrongType;
 public class Sentence$frame extends ModuleBody
 {
   /**
-   * The non-lambda cases call through this field, so it must be assigned before they are applied
-   * or they throw NullPointerException. The static lambdaN cases do not read it.
+   * The instance cases call through this field, so it must be assigned before they are applied
+   * or they throw NullPointerException. The static nullValueBody and thunkBodyN cases do not read
+   * it.
    */
   Sentence $main;
   
@@ -327,8 +328,8 @@ public class Sentence$frame extends ModuleBody
   
   /**
    * Zero-argument dispatch, which must list the same selectors as match0. Selector 16 is $define,
-   * so the lambda numbers skip it. Selector 15 runs lambda2, and from 17 on selector n runs
-   * lambda(n - 14), for example 30 runs lambda16 and 45 runs lambda31.
+   * so the thunk numbers skip it. Selector 15 runs nullValueBody, and from 17 on selector n runs
+   * thunkBody(n - 15), for example 30 runs thunkBody15 and 45 runs thunkBody30.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -337,65 +338,65 @@ public class Sentence$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return Sentence.lambda2();
+      return Sentence.nullValueBody();
     case 17: 
-      return Sentence.lambda3();
+      return Sentence.thunkBody2();
     case 18: 
-      return Sentence.lambda4();
+      return Sentence.thunkBody3();
     case 19: 
-      return Sentence.lambda5();
+      return Sentence.thunkBody4();
     case 20: 
-      return Sentence.lambda6();
+      return Sentence.thunkBody5();
     case 21: 
-      return Sentence.lambda7();
+      return Sentence.thunkBody6();
     case 22: 
-      return Sentence.lambda8();
+      return Sentence.thunkBody7();
     case 23: 
-      return Sentence.lambda9();
+      return Sentence.thunkBody8();
     case 24: 
-      return Sentence.lambda10();
+      return Sentence.thunkBody9();
     case 25: 
-      return Sentence.lambda11();
+      return Sentence.thunkBody10();
     case 26: 
-      return Sentence.lambda12();
+      return Sentence.thunkBody11();
     case 27: 
-      return Sentence.lambda13();
+      return Sentence.thunkBody12();
     case 28: 
-      return Sentence.lambda14();
+      return Sentence.thunkBody13();
     case 29: 
-      return Sentence.lambda15();
+      return Sentence.thunkBody14();
     case 30: 
-      return Sentence.lambda16();
+      return Sentence.thunkBody15();
     case 31: 
-      return Sentence.lambda17();
+      return Sentence.thunkBody16();
     case 32: 
-      return Sentence.lambda18();
+      return Sentence.thunkBody17();
     case 33: 
-      return Sentence.lambda19();
+      return Sentence.thunkBody18();
     case 34: 
-      return Sentence.lambda20();
+      return Sentence.thunkBody19();
     case 35: 
-      return Sentence.lambda21();
+      return Sentence.thunkBody20();
     case 36: 
-      return Sentence.lambda22();
+      return Sentence.thunkBody21();
     case 37: 
-      return Sentence.lambda23();
+      return Sentence.thunkBody22();
     case 38: 
-      return Sentence.lambda24();
+      return Sentence.thunkBody23();
     case 39: 
-      return Sentence.lambda25();
+      return Sentence.thunkBody24();
     case 40: 
-      return Sentence.lambda26();
+      return Sentence.thunkBody25();
     case 41: 
-      return Sentence.lambda27();
+      return Sentence.thunkBody26();
     case 42: 
-      return Sentence.lambda28();
+      return Sentence.thunkBody27();
     case 43: 
-      return Sentence.lambda29();
+      return Sentence.thunkBody28();
     case 44: 
-      return Sentence.lambda30();
+      return Sentence.thunkBody29();
     case 45: 
-      return Sentence.lambda31();
+      return Sentence.thunkBody30();
     case 16: 
       // $define produces no value, so Values.empty is handed back as the no-value result.
       this.$main.$define();

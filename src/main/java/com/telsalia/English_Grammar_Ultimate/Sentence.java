@@ -368,7 +368,7 @@ public class Sentence extends Form implements Runnable
     }
     runtimeRunnableAgain.run();
 
-    // Keep this block and lambda3 identical.
+    // Keep this block and thunkBody2 identical.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorProp, backgroundColorValue, typeNumber);
@@ -837,7 +837,7 @@ public class Sentence extends Form implements Runnable
   }
 
 
-  static Object lambda2()
+  static Object nullValueBody()
   {
     return null;
   }
@@ -873,7 +873,7 @@ public class Sentence extends Form implements Runnable
    * These are the form properties for the queued path, forced in $define. They must stay identical
    * to the REPL block in run.
    */
-  static Object lambda3()
+  static Object thunkBody2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.formNameSym, Sentence.backgroundColorProp, Sentence.backgroundColorValue, Sentence.typeNumber);
@@ -886,10 +886,10 @@ public class Sentence extends Form implements Runnable
   }
 
   /**
-   * This is the REPL copy of Label1's properties. Its queued twin, lambda5, must stay identical, as
-   * must every pair below.
+   * This is the REPL copy of Label1's properties. Its queued twin, thunkBody4, must stay identical,
+   * as must every pair below.
    */
-  static Object lambda4()
+  static Object thunkBody3()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label1Name, Sentence.backgroundColorProp, Sentence.label1BackgroundColor, Sentence.typeNumber);
@@ -909,7 +909,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label1Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda5()
+  static Object thunkBody4()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label1Name, Sentence.backgroundColorProp, Sentence.label1BackgroundColor, Sentence.typeNumber);
@@ -929,7 +929,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label1Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda6()
+  static Object thunkBody5()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label2Name, Sentence.fontSizeProp, Sentence.textFontSize, Sentence.typeNumber);
@@ -939,7 +939,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label2Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda7()
+  static Object thunkBody6()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label2Name, Sentence.fontSizeProp, Sentence.textFontSize, Sentence.typeNumber);
@@ -949,19 +949,19 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label2Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda8()
+  static Object thunkBody7()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Sentence.horizontalArrangement1Name, Sentence.heightProp, Sentence.horizontalArrangement1Height, Sentence.typeNumber);
   }
 
-  static Object lambda9()
+  static Object thunkBody8()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Sentence.horizontalArrangement1Name, Sentence.heightProp, Sentence.horizontalArrangement1Height, Sentence.typeNumber);
   }
 
-  static Object lambda10()
+  static Object thunkBody9()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label3Name, Sentence.fontBoldProp, Boolean.TRUE, Sentence.typeBoolean);
@@ -973,7 +973,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label3Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda11()
+  static Object thunkBody10()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label3Name, Sentence.fontBoldProp, Boolean.TRUE, Sentence.typeBoolean);
@@ -985,7 +985,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label3Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda12()
+  static Object thunkBody11()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label4Name, Sentence.fontSizeProp, Sentence.textFontSize, Sentence.typeNumber);
@@ -995,7 +995,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label4Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda13()
+  static Object thunkBody12()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label4Name, Sentence.fontSizeProp, Sentence.textFontSize, Sentence.typeNumber);
@@ -1005,7 +1005,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label4Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda14()
+  static Object thunkBody13()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label5Name, Sentence.fontBoldProp, Boolean.TRUE, Sentence.typeBoolean);
@@ -1017,7 +1017,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label5Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda15()
+  static Object thunkBody14()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label5Name, Sentence.fontBoldProp, Boolean.TRUE, Sentence.typeBoolean);
@@ -1029,7 +1029,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label5Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda16()
+  static Object thunkBody15()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label6Name, Sentence.fontSizeProp, Sentence.textFontSize, Sentence.typeNumber);
@@ -1039,7 +1039,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label6Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda17()
+  static Object thunkBody16()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label6Name, Sentence.fontSizeProp, Sentence.textFontSize, Sentence.typeNumber);
@@ -1049,7 +1049,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label6Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda18()
+  static Object thunkBody17()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label7Name, Sentence.fontBoldProp, Boolean.TRUE, Sentence.typeBoolean);
@@ -1061,7 +1061,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label7Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda19()
+  static Object thunkBody18()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label7Name, Sentence.fontBoldProp, Boolean.TRUE, Sentence.typeBoolean);
@@ -1073,7 +1073,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label7Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda20()
+  static Object thunkBody19()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label8Name, Sentence.fontSizeProp, Sentence.textFontSize, Sentence.typeNumber);
@@ -1083,7 +1083,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label8Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda21()
+  static Object thunkBody20()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label8Name, Sentence.fontSizeProp, Sentence.textFontSize, Sentence.typeNumber);
@@ -1093,7 +1093,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label8Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda22()
+  static Object thunkBody21()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label9Name, Sentence.fontBoldProp, Boolean.TRUE, Sentence.typeBoolean);
@@ -1105,7 +1105,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label9Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda23()
+  static Object thunkBody22()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label9Name, Sentence.fontBoldProp, Boolean.TRUE, Sentence.typeBoolean);
@@ -1117,7 +1117,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label9Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda24()
+  static Object thunkBody23()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label10Name, Sentence.fontSizeProp, Sentence.textFontSize, Sentence.typeNumber);
@@ -1127,7 +1127,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label10Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda25()
+  static Object thunkBody24()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label10Name, Sentence.fontSizeProp, Sentence.textFontSize, Sentence.typeNumber);
@@ -1137,7 +1137,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label10Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda26()
+  static Object thunkBody25()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label11Name, Sentence.fontBoldProp, Boolean.TRUE, Sentence.typeBoolean);
@@ -1149,7 +1149,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label11Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda27()
+  static Object thunkBody26()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label11Name, Sentence.fontBoldProp, Boolean.TRUE, Sentence.typeBoolean);
@@ -1161,7 +1161,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label11Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda28()
+  static Object thunkBody27()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label12Name, Sentence.fontSizeProp, Sentence.textFontSize, Sentence.typeNumber);
@@ -1171,7 +1171,7 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label12Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda29()
+  static Object thunkBody28()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sentence.label12Name, Sentence.fontSizeProp, Sentence.textFontSize, Sentence.typeNumber);
@@ -1181,13 +1181,13 @@ public class Sentence extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sentence.label12Name, Sentence.textColorProp, Sentence.labelTextColor, Sentence.typeNumber);
   }
 
-  static Object lambda30()
+  static Object thunkBody29()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Sentence.horizontalArrangement2Name, Sentence.heightProp, Sentence.horizontalArrangement2Height, Sentence.typeNumber);
   }
 
-  static Object lambda31()
+  static Object thunkBody30()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Sentence.horizontalArrangement2Name, Sentence.heightProp, Sentence.horizontalArrangement2Height, Sentence.typeNumber);
