@@ -578,7 +578,7 @@ public class Index$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;}}
         // The codes in these match methods step by one per argument position. -786431 marks the
-        // first argument, down to -786428 for the fourth.
+        // first argument, up to -786428 for the fourth.
         return -786431;
       case 5:
         if (object instanceof Symbol) {
